@@ -1,0 +1,7 @@
+package com.example.unbirthing;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class Config {
+    static final ModConfigSpec SPEC = new ModConfigSpec.Builder().build();
+}
