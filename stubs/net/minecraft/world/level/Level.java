@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps what happened in it.
+// Stand-in for Minecraft: keeps what happened.
 package net.minecraft.world.level;
 
 import java.util.*;

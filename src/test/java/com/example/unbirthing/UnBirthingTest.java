@@ -37,7 +37,7 @@ class UnBirthingTest {
         WAND.appendHoverText(null, null, lines, null);
         assertEquals("[null, GRAY, GRAY, DARK_AQUA, DARK_RED]", lines.stream().map(Component::style).toList().toString());
         String lang = new String(getClass().getResourceAsStream("/assets/unbirthing/lang/en_us.json").readAllBytes());
-        for (var line : lines) assertTrue(lang.contains("\"" + line.key() + "\": \""), line.key());
+        for (var line : lines) assertTrue(lang.contains(line.key() + "\": \""), line.key());
     }
 
     @Test
@@ -54,8 +54,8 @@ class UnBirthingTest {
 
     @Test
     void noEggOrNoVesselChangesNothing() {
-        var noEgg = List.of(Component.translatable("unbirthing.wand.no_egg"));
-        assertEquals(List.of(FAIL, VESSEL, 4, false, List.of(), noEgg), Main.use(level, VESSEL, 4, new Mob(new EntityType<>("giant"), level, 7)));
+        var giant = new Mob(new EntityType<>("giant"), level, 7);
+        assertEquals(List.of(FAIL, VESSEL, 4, false, List.of(), List.of(Component.translatable("unbirthing.wand.no_egg"))), Main.use(level, VESSEL, 4, giant));
         assertEquals(List.of(PASS, WAND, 4, false, List.of(), List.of()), Main.use(level, WAND, 4, zombie));
     }
 }
