@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge: loads the mod and plays one use of the wand.
+// Stand-in for the game and NeoForge.
 package net.minecraft.client.main;
 
 import static net.minecraft.world.InteractionHand.*;

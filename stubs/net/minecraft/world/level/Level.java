@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps what happened.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

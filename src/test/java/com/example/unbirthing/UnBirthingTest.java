@@ -26,6 +26,7 @@ class UnBirthingTest {
         var iconThenItems = new ArrayList<>(List.of(tab.icon.get().item));
         tab.displayItems.accept(null, iconThenItems::add);
         assertEquals(List.of(WAND, WAND, VESSEL, ModItems.SOUL_SHARD.get()), iconThenItems);
+        assertEquals(List.of(1, 1), List.of(VESSEL.maxStackSize, WAND.maxStackSize));
         assertSame(Config.SPEC, CONTAINER.registered.get(ModConfig.Type.COMMON));
         var screens = (IConfigScreenFactory) CONTAINER.registered.get(IConfigScreenFactory.class);
         assertEquals(new ConfigurationScreen(CONTAINER, null), screens.createScreen(CONTAINER, null));
@@ -54,8 +55,8 @@ class UnBirthingTest {
 
     @Test
     void noEggOrNoVesselChangesNothing() {
-        var giant = new Mob(new EntityType<>("giant"), level, 7);
-        assertEquals(List.of(FAIL, VESSEL, 4, false, List.of(), List.of(Component.translatable("unbirthing.wand.no_egg"))), Main.use(level, VESSEL, 4, giant));
+        var noEgg = List.of(Component.translatable("unbirthing.wand.no_egg"));
+        assertEquals(List.of(FAIL, VESSEL, 4, false, List.of(), noEgg), Main.use(level, VESSEL, 4, new Mob(new EntityType<>("giant"), level, 7)));
         assertEquals(List.of(PASS, WAND, 4, false, List.of(), List.of()), Main.use(level, WAND, 4, zombie));
     }
 }
