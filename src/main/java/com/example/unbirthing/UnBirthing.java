@@ -17,7 +17,7 @@ public class UnBirthing {
 
     public static final Logger LOGGER = LogUtils.getLogger();
 
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("unbirthing");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
 
     public UnBirthing(IEventBus modEventBus, ModContainer modContainer) {
         // Register the Deferred Register to the mod event bus so items get registered
