@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Inventory;
@@ -73,8 +72,7 @@ public class UnbirthingWandItem extends Item {
 
         int shardsHeld = countShards(player);
         if (shardsHeld >= cost) {
-            EntityType<?> mobType = mob.getType();
-            SpawnEggItem item = SpawnEggItem.byId(mobType);
+            SpawnEggItem item = SpawnEggItem.byId(mob.getType());
             if (item == null) {
                 player.displayClientMessage(Component.translatable("unbirthing.wand.no_egg"), true);
                 return InteractionResult.FAIL;
